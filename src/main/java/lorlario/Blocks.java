@@ -19,7 +19,7 @@ public class Blocks
 	private List<String> loot_enchantments;
 	private boolean loot_naturaldrop;
 	private String loot_permission;
-	private boolean Loot_transfer_inventory;
+	private boolean loot_transfer_inventory;
 	
 
 	
@@ -43,8 +43,7 @@ public class Blocks
 		loot_enchantments = section.getStringList("loot_enchantments");
 		loot_naturaldrop = section.getBoolean("loot_naturaldrop");
 		loot_permission = section.getString("loot_permission");
-		// The config key is all lowercase even though the field name starts with a capital L.
-		Loot_transfer_inventory = section.getBoolean("loot_transfer_inventory");
+		loot_transfer_inventory = section.getBoolean("loot_transfer_inventory");
 		
 	}
 	public String getBlock_first_id() {
@@ -90,7 +89,7 @@ public class Blocks
 		return loot_permission;
 	}
 	public boolean isLoot_transfer_inventory() {
-		return Loot_transfer_inventory;
+		return loot_transfer_inventory;
 	}
 
 
