@@ -49,8 +49,8 @@ public class Main extends JavaPlugin {
 		// The Blocks section must exist. Each direct child key becomes one entry, and nested keys
 		// are not listed.
 		ConfigurationSection blocks = this.getConfig().getConfigurationSection("Blocks");
-		for (String worldz : blocks.getKeys(false)) {
-			blocklist.add(new Blocks(blocks.getConfigurationSection(worldz)));
+		for (String key : blocks.getKeys(false)) {
+			blocklist.add(new Blocks(blocks.getConfigurationSection(key)));
 		}
 		return blocklist;	
 
