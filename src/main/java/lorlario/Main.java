@@ -20,10 +20,10 @@ public class Main extends JavaPlugin {
 		// If this flag is false or missing, no listener is registered.
 		if (this.getConfig().getBoolean("CustomBlockDrops.enable"))
 		{
-			BlockBreak BlockBreak = new BlockBreak();
-			BlockBreak.setPlugin(this);
-			BlockBreak.setList(init());
-			Bukkit.getPluginManager().registerEvents(BlockBreak, this);
+			BlockBreak blockBreak = new BlockBreak();
+			blockBreak.setPlugin(this);
+			blockBreak.setList(init());
+			Bukkit.getPluginManager().registerEvents(blockBreak, this);
 			Bukkit.getConsoleSender().sendMessage("§a[CustomBlockDrops]");
 		}
 	}
